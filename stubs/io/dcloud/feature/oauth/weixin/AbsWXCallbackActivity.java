@@ -1,7 +1,5 @@
 package io.dcloud.feature.oauth.weixin;
 
-/**
- * Stand-in for the DCloud app runtime's WeChat login callback base class.
- */
+/** DCloud runtime stand-in. */
 public abstract class AbsWXCallbackActivity extends android.app.Activity {
 }

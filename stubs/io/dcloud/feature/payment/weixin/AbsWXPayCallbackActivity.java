@@ -1,7 +1,5 @@
 package io.dcloud.feature.payment.weixin;
 
-/**
- * Stand-in for the DCloud app runtime's WeChat Pay callback base class.
- */
+/** DCloud runtime stand-in. */
 public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
 }
